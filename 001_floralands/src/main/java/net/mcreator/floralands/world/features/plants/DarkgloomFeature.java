@@ -1,0 +1,78 @@
+package net.mcreator.floralands.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.floralands.init.FloralandsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of darkgloom, limited to the floralands:the_void and floralands:floral_field
+ * dimensions.
+ */
+public class DarkgloomFeature extends RandomPatchFeature {
+	public static DarkgloomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(), which otherwise returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DarkgloomFeature();
+		// A patch makes 64 tries, each placing the default darkgloom state, with no extra block
+		// filter.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:darkgloom", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191384_((FloralandsModBlocks.DARKGLOOM.get()).m_49966_())),
+						List.of(), 64));
+		// About one chunk in 32 passes RarityFilter 32; that chunk gets 5 patches at height
+		// f_195356_, each checked against the biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:darkgloom", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("floralands:the_void")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("floralands:floral_field")));
+
+	public DarkgloomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any unlisted dimension returns false and places nothing.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
