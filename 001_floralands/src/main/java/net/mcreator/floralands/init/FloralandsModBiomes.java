@@ -8,6 +8,7 @@ import net.mcreator.floralands.world.biome.IntenseTundraBiome;
 import net.mcreator.floralands.world.biome.MysticalForestBiome;
 import net.mcreator.floralands.world.biome.MythicalDesertBiome;
 import net.mcreator.floralands.world.biome.RiftedBiome;
+import net.mcreator.floralands.world.biome.SkyBiome;
 import net.mcreator.floralands.world.biome.TheEternalDarkBiome;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,6 +42,7 @@ public class FloralandsModBiomes {
 	public static final RegistryObject<Biome> MYSTICAL_DESERT = REGISTRY.register("mystical_desert", () -> MythicalDesertBiome.createBiome());
 	public static final RegistryObject<Biome> FLORAL_UTOPIA = REGISTRY.register("floral_utopia", () -> FloralUtopiaBiome.createBiome());
 	public static final RegistryObject<Biome> ANCIENT_FOREST = REGISTRY.register("ancient_forest", () -> AncientForestBiome.createBiome());
+	public static final RegistryObject<Biome> SKY = REGISTRY.register("sky", () -> SkyBiome.createBiome());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -56,6 +58,7 @@ public class FloralandsModBiomes {
 			MythicalDesertBiome.init();
 			FloralUtopiaBiome.init();
 			AncientForestBiome.init();
+			SkyBiome.init();
 		});
 	}
 }

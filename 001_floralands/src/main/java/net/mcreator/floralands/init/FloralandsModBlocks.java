@@ -31,10 +31,20 @@ import net.mcreator.floralands.block.DustyStoneBlock;
 import net.mcreator.floralands.block.EncasedLightBlock;
 import net.mcreator.floralands.block.EndFlowerBlock;
 import net.mcreator.floralands.block.EnderGrassBlock;
+import net.mcreator.floralands.block.EnergyStoneBlock;
+import net.mcreator.floralands.block.EverfrostButtonBlock;
+import net.mcreator.floralands.block.EverfrostLogBlock;
+import net.mcreator.floralands.block.EverfrostPlanksBlock;
+import net.mcreator.floralands.block.EverfrostPressurePlateBlock;
+import net.mcreator.floralands.block.EverfrostSlabBlock;
+import net.mcreator.floralands.block.EverfrostStairsBlock;
+import net.mcreator.floralands.block.EverfrostWoodBlock;
 import net.mcreator.floralands.block.FloralFieldPortalBlock;
 import net.mcreator.floralands.block.FossilizedRuneBlock;
 import net.mcreator.floralands.block.FrozenCrystalOreBlock;
 import net.mcreator.floralands.block.FrozenDirtBlock;
+import net.mcreator.floralands.block.HavenPortalBlock;
+import net.mcreator.floralands.block.HavenishOreBlock;
 import net.mcreator.floralands.block.LandOfTheAnchientsPortalBlock;
 import net.mcreator.floralands.block.ManaBlockBlock;
 import net.mcreator.floralands.block.ManaFlowerBlock;
@@ -76,7 +86,9 @@ import net.mcreator.floralands.block.RiftorleanBlock;
 import net.mcreator.floralands.block.RubbleBlock;
 import net.mcreator.floralands.block.RubbleWideBlock;
 import net.mcreator.floralands.block.SkystoneBlock;
+import net.mcreator.floralands.block.SolidCloudBlockBlock;
 import net.mcreator.floralands.block.SpreadFlowersBlock;
+import net.mcreator.floralands.block.StormCloudBlock;
 import net.mcreator.floralands.block.SummoningStoneBlock;
 import net.mcreator.floralands.block.SummoningStonePoweredBlock;
 import net.mcreator.floralands.block.TheFrostPortalBlock;
@@ -313,6 +325,18 @@ public class FloralandsModBlocks {
 	 */
 	public static final RegistryObject<Block> RIFT_GEM_ORE = REGISTRY.register("rift_gem_ore",
 			() -> new RiftGemOreBlock());
+	public static final RegistryObject<Block> SOLID_CLOUD_BLOCK = REGISTRY.register("solid_cloud_block", () -> new SolidCloudBlockBlock());
+	public static final RegistryObject<Block> HAVEN_PORTAL = REGISTRY.register("haven_portal", () -> new HavenPortalBlock());
+	public static final RegistryObject<Block> HAVENISH_ORE = REGISTRY.register("havenish_ore", () -> new HavenishOreBlock());
+	public static final RegistryObject<Block> STORM_CLOUD = REGISTRY.register("storm_cloud", () -> new StormCloudBlock());
+	public static final RegistryObject<Block> ENERGY_STONE = REGISTRY.register("energy_stone", () -> new EnergyStoneBlock());
+	public static final RegistryObject<Block> EVERFROST_WOOD = REGISTRY.register("everfrost_wood", () -> new EverfrostWoodBlock());
+	public static final RegistryObject<Block> EVERFROST_LOG = REGISTRY.register("everfrost_log", () -> new EverfrostLogBlock());
+	public static final RegistryObject<Block> EVERFROST_PLANKS = REGISTRY.register("everfrost_planks", () -> new EverfrostPlanksBlock());
+	public static final RegistryObject<Block> EVERFROST_STAIRS = REGISTRY.register("everfrost_stairs", () -> new EverfrostStairsBlock());
+	public static final RegistryObject<Block> EVERFROST_SLAB = REGISTRY.register("everfrost_slab", () -> new EverfrostSlabBlock());
+	public static final RegistryObject<Block> EVERFROST_PRESSURE_PLATE = REGISTRY.register("everfrost_pressure_plate", () -> new EverfrostPressurePlateBlock());
+	public static final RegistryObject<Block> EVERFROST_BUTTON = REGISTRY.register("everfrost_button", () -> new EverfrostButtonBlock());
 
 	/**
 	 * This handler is subscribed to the mod bus only on the physical client. Render and colour

@@ -1,5 +1,6 @@
 package net.mcreator.floralands.init;
 
+import net.mcreator.floralands.client.renderer.HavenVillagerRenderer;
 import net.mcreator.floralands.client.renderer.MysticCreeperRenderer;
 import net.mcreator.floralands.client.renderer.RidableCloudRenderer;
 import net.mcreator.floralands.client.renderer.VoidBeingRenderer;
@@ -26,5 +27,6 @@ public class FloralandsModEntityRenderers {
 		event.registerEntityRenderer(FloralandsModEntities.MYSTIC_SCYTHE_BLUE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FloralandsModEntities.MYSTIC_SCYTHE_UNSTABLE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FloralandsModEntities.VOID_BEING.get(), VoidBeingRenderer::new);
+		event.registerEntityRenderer(FloralandsModEntities.HAVEN_VILLAGER.get(), HavenVillagerRenderer::new);
 	}
 }

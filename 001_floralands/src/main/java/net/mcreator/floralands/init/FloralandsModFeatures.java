@@ -9,12 +9,14 @@ import net.mcreator.floralands.world.features.ores.AnchientSoilFeature;
 import net.mcreator.floralands.world.features.ores.AnchientStoneFeature;
 import net.mcreator.floralands.world.features.ores.AncientGemOreFeature;
 import net.mcreator.floralands.world.features.ores.AncientSandFeature;
+import net.mcreator.floralands.world.features.ores.BlockOfLightFeature;
 import net.mcreator.floralands.world.features.ores.CloudBlockFeature;
 import net.mcreator.floralands.world.features.ores.DarkDiamondOreFeature;
 import net.mcreator.floralands.world.features.ores.DustyStoneFeature;
 import net.mcreator.floralands.world.features.ores.EncasedLightFeature;
 import net.mcreator.floralands.world.features.ores.FrozenCrystalOreFeature;
 import net.mcreator.floralands.world.features.ores.FrozenDirtFeature;
+import net.mcreator.floralands.world.features.ores.HavenishOreFeature;
 import net.mcreator.floralands.world.features.ores.ManaGlowstoneFeature;
 import net.mcreator.floralands.world.features.ores.MysticDiamondOreFeature;
 import net.mcreator.floralands.world.features.ores.MysticStoneFeature;
@@ -160,10 +162,14 @@ public class FloralandsModFeatures {
 	public static final RegistryObject<Feature<?>> DUSTY_STONE = register("dusty_stone", DustyStoneFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DustyStoneFeature.GENERATE_BIOMES, DustyStoneFeature::placedFeature));
 	/**
-	 * This is the last entry. Any new feature must be added as a static field like these, so its
-	 * placement is recorded before biomes load.
+	 * Any new feature must be added as a static field like these, so its placement is recorded
+	 * before biomes load.
 	 */
 	public static final RegistryObject<Feature<?>> RIFT_GEM_ORE = register("rift_gem_ore", RiftGemOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RiftGemOreFeature.GENERATE_BIOMES, RiftGemOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BLOCK_OF_LIGHT = register("block_of_light", BlockOfLightFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BlockOfLightFeature.GENERATE_BIOMES, BlockOfLightFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> HAVENISH_ORE = register("havenish_ore", HavenishOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, HavenishOreFeature.GENERATE_BIOMES, HavenishOreFeature::placedFeature));
 
 	/**
 	 * Records the biome placement and defers creation of the Feature itself. The supplier runs

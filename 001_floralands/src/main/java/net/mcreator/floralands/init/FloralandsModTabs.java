@@ -13,6 +13,7 @@ public class FloralandsModTabs {
 	public static CreativeModeTab TAB_FLORA_LANDS;
 	public static CreativeModeTab TAB_FLORALANDS_TREASURE;
 	public static CreativeModeTab TAB_FLORALANDS_UNOBTAINABLE;
+	public static CreativeModeTab TAB_FLORA_LANDS_BLOCKS;
 
 	/**
 	 * Must run after the item registry is populated, since each icon calls get() on a registered
@@ -47,6 +48,17 @@ public class FloralandsModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(FloralandsModItems.PERSONAL_MANA_USED.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_FLORA_LANDS_BLOCKS = new CreativeModeTab("tabflora_lands_blocks") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(FloralandsModBlocks.ANCHIENT_STONE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,8 +48,9 @@ public class AncientGemOreFeature extends OreFeature {
 		FEATURE = new AncientGemOreFeature();
 		// Veins of up to 24 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:ancient_gem_ore", FEATURE, new OreConfiguration(AncientGemOreFeatureRuleTest.INSTANCE, FloralandsModBlocks.ANCIENT_GEM_ORE.get().m_49966_(), 24));
-		// Eighteen attempts per chunk, uniform height 0 to 128, then the biome filter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:ancient_gem_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(18), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		// Eighteen attempts per chunk, uniform height 0 to 70, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:ancient_gem_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(18), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(70)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	// Accessor for the placed feature
@@ -105,11 +106,11 @@ public class AncientGemOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// The only accepted target is this same ore block, so veins can only replace ore
-			// already placed; the mod block is fetched lazily because it is not ready at class
-			// load.
-			if (base_blocks == null)
-				base_blocks = List.of(FloralandsModBlocks.ANCIENT_GEM_ORE.get());
+			// The only accepted target is anchient stone; the mod block is fetched lazily because
+			// it is not ready at class load.
+			if (base_blocks == null){
+				base_blocks = List.of(FloralandsModBlocks.ANCHIENT_STONE.get());
+			}
 			// Matches any state of the block.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

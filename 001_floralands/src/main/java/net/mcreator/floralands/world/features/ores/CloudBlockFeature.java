@@ -36,8 +36,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature that places cloud block veins only inside the_mystic dimension, replacing only
- * blocks accepted by the nested rule test.
+ * Ore feature that places cloud block veins only inside the_mystic and haven dimensions, replacing
+ * only blocks accepted by the nested rule test.
  */
 public class CloudBlockFeature extends OreFeature {
 
@@ -45,6 +45,10 @@ public class CloudBlockFeature extends OreFeature {
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
+	/**
+	 * Each of the three assignments depends on the previous one, so their order must stay as it
+	 * is.
+	 */
 	public static Feature<?> feature() {
 		FEATURE = new CloudBlockFeature();
 		// Vein size 30 makes these the largest veins here, nearly twice the 16 used by the other
@@ -58,6 +62,9 @@ public class CloudBlockFeature extends OreFeature {
 		return FEATURE;
 	}
 
+	/**
+	 * Returns null if feature() has not been called yet.
+	 */
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
@@ -68,14 +75,17 @@ public class CloudBlockFeature extends OreFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("floralands:the_mystic")));
+	/**
+	 * Holding both keys in a Set gives the dimension test below a constant-time lookup.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("floralands:the_mystic")), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("floralands:haven")));
 
 	public CloudBlockFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
 	/**
-	 * Returns false without placing when the level's dimension is not the_mystic.
+	 * Returns false without placing when the level's dimension is neither the_mystic nor haven.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
@@ -98,15 +108,20 @@ public class CloudBlockFeature extends OreFeature {
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
+			// Registers the match type at common setup so that the rule test can be encoded.
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("floralands:cloud_block_match"), CUSTOM_MATCH);
 		}
 
 		private List<Block> base_blocks = null;
 
+		/**
+		 * The host list is built on the first call, so the mod blocks are resolved only after
+		 * registration. A block not in the list is never replaced.
+		 */
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(FloralandsModBlocks.MYSTIC_STONE.get(), Blocks.f_50440_, Blocks.f_50493_);
+				base_blocks = List.of(FloralandsModBlocks.MYSTIC_STONE.get(), Blocks.f_50440_, Blocks.f_50493_, FloralandsModBlocks.SOLID_CLOUD_BLOCK.get());
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

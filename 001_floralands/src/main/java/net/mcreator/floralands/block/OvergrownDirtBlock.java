@@ -1,0 +1,55 @@
+package net.mcreator.floralands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.floralands.init.FloralandsModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+
+/**
+ * Dirt-like block tinted with the grass colour of its biome.
+ */
+public class OvergrownDirtBlock extends Block {
+	public OvergrownDirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter levelreader, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Falls back to dropping itself only when the loot table yields nothing.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * Tints the block with its biome's grass colour, or the default grass colour outside a level;
+	 * client side only.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D),
+				FloralandsModBlocks.OVERGROWN_DIRT.get());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.floralands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.floralands.init.FloralandsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Ore that drops a rift gem when its loot table yields nothing.
+ */
+public class RiftGemOreBlock extends Block {
+	public RiftGemOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter levelreader, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Without a loot table entry, drops one rift gem instead of the ore itself.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(FloralandsModItems.RIFT_GEM.get()));
+	}
+
+}

@@ -1,0 +1,26 @@
+package net.mcreator.floralands.item;
+
+import net.mcreator.floralands.init.FloralandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Rare single-stack treasure and the icon of the treasure tab.
+ */
+public class HandOfMidasItem extends Item {
+	public HandOfMidasItem() {
+		super(new Item.Properties().m_41491_(FloralandsModTabs.TAB_FLORALANDS_TREASURE).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

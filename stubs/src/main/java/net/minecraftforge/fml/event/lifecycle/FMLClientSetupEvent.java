@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge): client setup, posted on the mod bus after common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
