@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft): a model layer's mesh with its texture size.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int textureWidth;
+	private final int textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	public MeshDefinition mesh() {
+		return mesh;
+	}
+
+	public int textureWidth() {
+		return textureWidth;
+	}
+
+	public int textureHeight() {
+		return textureHeight;
+	}
+
+	/** The mesh's root part, baked. */
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
+	}
+}

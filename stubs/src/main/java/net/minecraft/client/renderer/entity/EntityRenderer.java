@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft): draws one kind of entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public float getShadowRadius() {
+		return shadowRadius;
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}
