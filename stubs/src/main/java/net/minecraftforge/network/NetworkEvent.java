@@ -4,16 +4,9 @@ package net.minecraftforge.network;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
-	/** The context of one received message. */
+	/**
+	 * The context of one received message; the stand-in receives none.
+	 */
 	public static class Context {
-		private boolean packetHandled;
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }
