@@ -15,10 +15,6 @@ public class CompoundTag {
 		return values.getOrDefault(key, "");
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

@@ -24,12 +24,4 @@ public class ForgeSpawnEggItem extends Item {
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return typeSupplier.get();
 	}
-
-	public int getBackgroundColor() {
-		return backgroundColor;
-	}
-
-	public int getHighlightColor() {
-		return highlightColor;
-	}
 }

@@ -25,22 +25,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public SoundEvent getSound() {
-		return sound;
-	}
-
 	/** The fluid these attributes were built for. */
 	public Fluid getFluid() {
 		return fluid;

@@ -40,31 +40,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	/** The bucket holding this fluid, or air when it has none. */
-	public Item m_6859_() {
-		return bucket == null ? Items.f_41852_ : bucket.get();
-	}
-
-	/** The block of this fluid, or null when it has none. */
-	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
-	}
-
 	public FluidAttributes getAttributes() {
 		return attributes;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	/** Whether two sources make a new source between them. */
 	public boolean canMultiply() {
 		return canMultiply;
-	}
-
-	public int getTickRate() {
-		return tickRate;
 	}
 
 	public static class Properties {

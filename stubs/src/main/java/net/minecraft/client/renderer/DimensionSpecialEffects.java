@@ -29,10 +29,6 @@ public abstract class DimensionSpecialEffects {
 	/** Whether there is thick fog at the given horizontal coordinates. */
 	public abstract boolean m_5781_(int x, int y);
 
-	public float getCloudLevel() {
-		return cloudLevel;
-	}
-
 	public boolean hasGround() {
 		return hasGround;
 	}

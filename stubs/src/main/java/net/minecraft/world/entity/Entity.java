@@ -36,20 +36,12 @@ public abstract class Entity {
 		return position.f_82479_;
 	}
 
-	public double m_20186_() {
-		return position.f_82480_;
-	}
-
 	public double m_20189_() {
 		return position.f_82481_;
 	}
 
 	public double m_20188_() {
 		return position.f_82480_ + type.m_20679_() * 0.85F;
-	}
-
-	public Vec3 m_20182_() {
-		return position;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -64,16 +56,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -104,10 +88,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	public boolean m_20159_() {

@@ -28,8 +28,4 @@ public class ArmorItem extends Item {
 	public int m_40404_() {
 		return defense;
 	}
-
-	public float m_40405_() {
-		return toughness;
-	}
 }

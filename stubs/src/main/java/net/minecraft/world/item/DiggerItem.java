@@ -13,10 +13,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_40786_() {
-		return attackDamageBaseline;
-	}
-
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

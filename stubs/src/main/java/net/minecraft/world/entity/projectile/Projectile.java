@@ -17,10 +17,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	/**
 	 * Sets the motion to the given direction at the given speed, spread by the inaccuracy.
 	 */

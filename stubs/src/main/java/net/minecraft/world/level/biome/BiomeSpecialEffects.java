@@ -44,38 +44,6 @@ public class BiomeSpecialEffects {
 		return waterColor;
 	}
 
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return grassColorOverride;
-	}
-
-	public Optional<SoundEvent> getAmbientLoopSound() {
-		return ambientLoopSound;
-	}
-
-	public Optional<AmbientMoodSettings> getAmbientMoodSettings() {
-		return ambientMoodSettings;
-	}
-
-	public Optional<AmbientAdditionsSettings> getAmbientAdditionsSettings() {
-		return ambientAdditionsSettings;
-	}
-
-	public Optional<AmbientParticleSettings> getAmbientParticleSettings() {
-		return ambientParticleSettings;
-	}
-
 	/**
 	 * Fog, water, water fog and sky colours are required; the rest is optional.
 	 */

@@ -10,11 +10,4 @@ public abstract class ButtonBlock extends Block {
 		super(properties);
 		this.sensitive = sensitive;
 	}
-
-	/**
-	 * Whether arrows press it (wooden buttons).
-	 */
-	public boolean isSensitive() {
-		return sensitive;
-	}
 }

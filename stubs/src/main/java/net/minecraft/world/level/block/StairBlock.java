@@ -13,11 +13,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = stateSupplier;
 	}
-
-	/**
-	 * The state of the block the stairs are made of, read when first needed.
-	 */
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
 }

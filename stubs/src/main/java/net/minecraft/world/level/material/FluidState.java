@@ -26,10 +26,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_7444_(this);
 	}
 
-	public boolean m_76178_() {
-		return f_61112_ == Fluids.f_76191_;
-	}
-
 	public float m_76182_() {
 		return m_76186_() / 9.0F;
 	}

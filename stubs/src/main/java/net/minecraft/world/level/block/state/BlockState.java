@@ -36,10 +36,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_7898_(this, level, pos);
 	}
 
-	public BlockState m_60717_(Rotation rotation) {
-		return f_61112_.m_6843_(this, rotation);
-	}
-
 	public boolean m_60834_() {
 		return f_61112_.properties().requiresCorrectToolForDrops;
 	}

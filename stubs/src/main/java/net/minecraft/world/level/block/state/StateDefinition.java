@@ -28,10 +28,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return any;
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
