@@ -14,10 +14,4 @@ public class CompoundTag {
 	public String m_128461_(String key) {
 		return values.getOrDefault(key, "");
 	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
-		return copy;
-	}
 }

@@ -25,11 +25,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	/** The fluid these attributes were built for. */
-	public Fluid getFluid() {
-		return fluid;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture;
 		private final ResourceLocation flowingTexture;

@@ -1,8 +1,6 @@
 // Stand-in for the host (Forge): the plain registry behind IForgeRegistry, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
@@ -28,7 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate id " + key + " in registry " + name);
 		entries.put(key, value);
-		keys.put(value, key);
 	}
 
 	@Override
@@ -37,22 +33,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

@@ -23,10 +23,6 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

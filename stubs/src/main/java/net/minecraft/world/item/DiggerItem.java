@@ -13,10 +13,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	/**
 	 * The stand-in has no block tags: a digging tool counts as a correct tool for any block.
 	 */

@@ -27,18 +27,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
-	public List<CubeListBuilder.Box> cubes() {
-		return cubes;
-	}
-
-	public PartPose pose() {
-		return pose;
-	}
-
 	/** Draws nothing: the stand-in has no screen. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}

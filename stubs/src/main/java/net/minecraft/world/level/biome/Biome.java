@@ -106,14 +106,8 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || category == null || temperature == null || downfall == null || specialEffects == null || mobSettings == null
 					|| generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
-		}
-
-		@Override
-		public String toString() {
-			return "BiomeBuilder{precipitation=" + precipitation + ", category=" + category + ", temperature=" + temperature + ", downfall=" + downfall
-					+ ", specialEffects=" + specialEffects + ", mobSettings=" + mobSettings + ", generationSettings=" + generationSettings + "}";
 		}
 	}
 }

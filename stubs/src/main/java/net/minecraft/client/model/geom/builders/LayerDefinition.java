@@ -18,18 +18,6 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
-	public MeshDefinition mesh() {
-		return mesh;
-	}
-
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	public int textureHeight() {
-		return textureHeight;
-	}
-
 	/** The mesh's root part, baked. */
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();

@@ -24,22 +24,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition child(String name) {
-		return children.get(name);
-	}
-
-	public Map<String, PartDefinition> children() {
-		return children;
-	}
-
-	public List<CubeListBuilder.Box> cubes() {
-		return cubes;
-	}
-
-	public PartPose pose() {
-		return pose;
-	}
-
 	/** This part and its children as model parts. */
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();

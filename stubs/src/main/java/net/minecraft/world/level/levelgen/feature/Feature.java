@@ -31,10 +31,6 @@ public abstract class Feature<FC> {
 		this.codec = codec;
 	}
 
-	public Codec<FC> codec() {
-		return codec;
-	}
-
 	/**
 	 * Places this feature; returns whether it placed anything.
 	 */

@@ -7,8 +7,4 @@ public class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float probability) {
 		this.probability = probability;
 	}
-
-	public float probability() {
-		return probability;
-	}
 }
