@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: each biome is built with the climate, effects, spawns and features its class sets.
+ * Each biome is built with the climate, effects, spawns and features its class sets.
  */
 class BiomesTest {
 	@BeforeAll

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: logs follow the clicked face and turn, ores drop their gem, harvesting asks for a tier
+ * Logs follow the clicked face and turn, ores drop their gem, harvesting asks for a tier
  * level, a flower needs its ground, light blocks give light 15.
  */
 class BlocksTest {

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: the dark and night recipes, registered at common setup, give their output for their input
+ * The dark and night recipes, registered at common setup, give their output for their input
  * and ingredient and the empty stack for anything else.
  */
 class BrewingTest {

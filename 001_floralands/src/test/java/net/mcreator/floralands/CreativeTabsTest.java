@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the mod's four creative tabs show their icons, and a block item sits in the tab its line
+ * The mod's four creative tabs show their icons, and a block item sits in the tab its line
  * names.
  */
 class CreativeTabsTest {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4, the dimensions: common setup adds their blocks to both carvers and client setup registers
+ * The dimensions: common setup adds their blocks to both carvers and client setup registers
  * the special effects of the_mystic, the_frost and rifted_realm with their fog colours.
  */
 class DimensionsTest {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 14: rifted water's source and flowing forms, its bucket, and its flow reversed and five times
+ * Rifted water's source and flowing forms, its bucket, and its flow reversed and five times
  * as long.
  */
 class FluidTest {
@@ -44,7 +44,8 @@ class FluidTest {
 	@Test
 	void flowIsTheHostsReversedAndFiveTimesAsLong() {
 		BlockPos pos = BlockPos.f_121853_;
-		FluidState lower = ((FlowingFluid) FloralandsModFluids.FLOWING_RIFTED_WATER.get()).m_75953_(4, false);
+		FlowingFluid flowing = (FlowingFluid) FloralandsModFluids.FLOWING_RIFTED_WATER.get();
+		FluidState north = flowing.m_75953_(2, false);
 		BlockGetter world = new BlockGetter() {
 			@Override
 			public BlockState m_8055_(BlockPos at) {
@@ -53,13 +54,13 @@ class FluidTest {
 
 			@Override
 			public FluidState m_6425_(BlockPos at) {
-				return at.equals(pos.m_142300_(Direction.EAST)) ? lower : BlockGetter.super.m_6425_(at);
+				return at.equals(pos.m_142300_(Direction.NORTH)) ? north : BlockGetter.super.m_6425_(at);
 			}
 		};
-		// Host rule: north and south (no fluid) cancel; west (no fluid) weighs 8/9 towards -x, east
-		// (level 4) 8/9 - 4/9 towards +x: the sum points to -x, normalised (-1, 0, 0).
-		Vec3 host = new Vec3(-1, 0, 0);
-		Vec3 flow = FloralandsModFluids.RIFTED_WATER.get().m_76145_().m_76179_(world, pos);
+		// Host rule at level 5: the level-2 neighbour to the north weighs 5/9 - 2/9 towards -z; the
+		// empty neighbours, with no fluid beneath them, weigh nothing: normalised (0, 0, -1).
+		Vec3 host = new Vec3(0, 0, -1);
+		Vec3 flow = flowing.m_75953_(5, false).m_76179_(world, pos);
 		assertEquals(-5 * host.f_82479_, flow.f_82479_, 1e-9);
 		assertEquals(-5 * host.f_82480_, flow.f_82480_, 1e-9);
 		assertEquals(-5 * host.f_82481_, flow.f_82481_, 1e-9);

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12: the mana blocks' burn times; another item keeps its own.
+ * The mana blocks' burn times; another item keeps its own.
  */
 class FuelTest {
 	@BeforeAll

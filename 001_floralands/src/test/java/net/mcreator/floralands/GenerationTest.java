@@ -41,7 +41,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: ore and plant features place only in their dimensions, ores only on the blocks their rule
+ * Ore and plant features place only in their dimensions, ores only on the blocks their rule
  * test accepts, and the biome loading event adds each placed feature to the biomes it names.
  */
 class GenerationTest {
@@ -94,13 +94,18 @@ class GenerationTest {
 		assertEquals(FloralandsModBlocks.CLOUD_BLOCK.get(), block(haven, 0));
 	}
 
+	/** Plants go only in their dimensions, and only on ground their block survives on: grass, not stone or air. */
 	@Test
-	void plantFeaturePlacesOnlyInItsDimensions() {
+	void plantFeaturePlacesOnlyInItsDimensionsOnItsGround() {
 		ServerLevel mystic = level("floralands:the_mystic"), nether = level("the_nether"); // Level.f_46429_
+		for (ServerLevel level : List.of(mystic, nether))
+			level.m_46597_(ORIGIN.m_7495_(), Blocks.f_50440_.m_49966_());
+		mystic.m_46597_(ORIGIN.m_142082_(1, -1, 0), Blocks.f_50069_.m_49966_());
 		assertFalse(place(FloralandsModFeatures.NETHER_GRASS.get(), NetherGrassFeature.CONFIGURED_FEATURE, mystic));
 		assertFalse(place(FloralandsModFeatures.PINK_MANA_FLOWER.get(), PinkManaFlowerFeature.CONFIGURED_FEATURE, nether));
 		assertTrue(place(FloralandsModFeatures.PINK_MANA_FLOWER.get(), PinkManaFlowerFeature.CONFIGURED_FEATURE, mystic));
 		assertEquals(FloralandsModBlocks.PINK_MANA_FLOWER.get(), block(mystic, 0));
+		assertTrue(mystic.m_46859_(ORIGIN.m_142082_(1, 0, 0)) && mystic.m_46859_(ORIGIN.m_142082_(-1, 0, 0)));
 		assertTrue(place(FloralandsModFeatures.NETHER_GRASS.get(), NetherGrassFeature.CONFIGURED_FEATURE, nether));
 		assertEquals(FloralandsModBlocks.NETHER_GRASS.get(), block(nether, 0));
 	}

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: the havenish tools' tiers and the armour pieces; job 6: the ancient fruit's food.
+ * The havenish tools' tiers and the armour pieces; the ancient fruit's food.
  */
 class ItemsTest {
 	@BeforeAll

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the launcher constructs the mod and fills every registry with both parts' entries.
+ * The launcher constructs the mod and fills every registry with both parts' entries.
  */
 class LoadTest {
 	static Set<String> ids(IForgeRegistry<?> registry) {

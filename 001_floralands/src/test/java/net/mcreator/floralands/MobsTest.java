@@ -38,7 +38,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: the mobs' types, attributes and spawn eggs, riding the cloud, and the renderers and model layer.
+ * The mobs' types, attributes and spawn eggs, riding the cloud, and the renderers and model layer.
  */
 class MobsTest {
 	@BeforeAll

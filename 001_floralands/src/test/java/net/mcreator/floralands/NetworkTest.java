@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 16: addNetworkMessage registers messages with ids 0, 1, ... in call order.
+ * The mod's addNetworkMessage registers messages with ids 0, 1, ... in call order.
  */
 class NetworkTest {
 	@BeforeAll

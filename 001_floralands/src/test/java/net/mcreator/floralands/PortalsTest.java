@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: an igniter lights its portal beside the clicked face, and the portal sends an entity to its
+ * An igniter lights its portal beside the clicked face, and the portal sends an entity to its
  * dimension and, after the cooldown, back to the overworld.
  */
 class PortalsTest {

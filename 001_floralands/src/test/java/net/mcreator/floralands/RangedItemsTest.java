@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: using a wand or scythe shoots its own projectile into the level, away from the player.
+ * Using a wand or scythe shoots its own projectile into the level, away from the player.
  */
 class RangedItemsTest {
 	static final Map<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> SHOTS = Map.of(FloralandsModItems.MANA_WAND, FloralandsModEntities.MANA_WAND,

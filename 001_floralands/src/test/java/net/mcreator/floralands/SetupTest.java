@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4 (render layers and tint): client setup puts the listed plants and glass and the rifted
+ * Render layers and tint: client setup puts the listed plants and glass and the rifted
  * water in their layers; the colour handler event tints overgrown dirt and grass.
  */
 class SetupTest {

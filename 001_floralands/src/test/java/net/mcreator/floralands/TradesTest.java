@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: the three professions get their level-1 trades, another profession none.
+ * The three professions get their level-1 trades, another profession none.
  */
 class TradesTest {
 	@BeforeAll

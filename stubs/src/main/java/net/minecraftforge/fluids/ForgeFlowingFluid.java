@@ -39,6 +39,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
+	@Override
+	public boolean m_6212_(Fluid other) {
+		return other == m_5615_() || other == m_5613_();
+	}
+
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;

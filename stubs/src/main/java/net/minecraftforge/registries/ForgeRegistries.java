@@ -20,5 +20,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
 
-	public static final List<IForgeRegistry<?>> FILL_ORDER = List.of(BLOCKS, FLUIDS, ITEMS, SOUND_EVENTS, ENTITIES, FEATURES, BIOMES);
+	public static final List<IForgeRegistry<?>> FILL_ORDER = List.of(BLOCKS, ITEMS, ENTITIES, FLUIDS, SOUND_EVENTS, BIOMES, FEATURES);
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Energy stone of the haven; needs a tiered tool.
+ * Energy stone; needs a tiered tool.
  */
 public class EnergyStoneBlock extends Block {
 	public EnergyStoneBlock() {

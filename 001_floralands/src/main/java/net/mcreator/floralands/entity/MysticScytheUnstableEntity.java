@@ -1,7 +1,5 @@
 package net.mcreator.floralands.entity;
 
-import java.util.Random;
-
 import net.mcreator.floralands.init.FloralandsModEntities;
 import net.mcreator.floralands.init.FloralandsModItems;
 import net.minecraft.world.entity.EntityType;
@@ -40,7 +38,7 @@ public class MysticScytheUnstableEntity extends AbstractArrow implements ItemSup
 	/**
 	 * Fires a new projectile from the entity along its look direction and adds it to the level.
 	 */
-	public static MysticScytheUnstableEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static MysticScytheUnstableEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		MysticScytheUnstableEntity entityarrow = new MysticScytheUnstableEntity(FloralandsModEntities.MYSTIC_SCYTHE_UNSTABLE.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Essence gathered from clouds; it stacks to 64 and has the eat animation.
+ * Essence of cloud; it stacks to 64 and has the eat animation.
  */
 public class EssenceOfCloudItem extends Item {
 	public EssenceOfCloudItem() {

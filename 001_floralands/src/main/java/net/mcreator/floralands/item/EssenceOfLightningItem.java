@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Essence gathered from storm clouds; it stacks to 64 and has the eat animation.
+ * Essence of lightning; it stacks to 64 and has the eat animation.
  */
 public class EssenceOfLightningItem extends Item {
 	public EssenceOfLightningItem() {

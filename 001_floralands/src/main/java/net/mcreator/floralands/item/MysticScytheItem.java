@@ -22,7 +22,7 @@ public class MysticScytheItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		// Only the server side spawns the projectile and spends durability.
 		if (!world.m_5776_()) {
-			MysticScytheEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			MysticScytheEntity.shoot(world, entity, 1f, 5, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
 		}
 		return InteractionResultHolder.m_19090_(itemstack);

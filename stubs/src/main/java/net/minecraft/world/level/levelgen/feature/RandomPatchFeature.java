@@ -5,10 +5,13 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
@@ -16,14 +19,16 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	}
 
 	/**
-	 * Takes the block from the patch's feature (a simple block, or a block column as one block) and places it on each
-	 * empty position among the tries positions nearest the origin. Returns whether it placed any; a patch of another
+	 * Takes the block from the patch's feature (a simple block, or a block column as one block) and places it at each
+	 * position among the tries positions nearest the origin that every block predicate filter of the patch's placed
+	 * feature accepts; a simple block only where it can survive. Returns whether it placed any; a patch of another
 	 * feature places nothing.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159775_();
-		Object patchConfig = config.feature().m_203334_().feature().m_203334_().config();
+		PlacedFeature patch = config.feature().m_203334_();
+		Object patchConfig = patch.feature().m_203334_().config();
 		BlockStateProvider provider;
 		if (patchConfig instanceof SimpleBlockConfiguration simple)
 			provider = simple.toPlace();
@@ -34,10 +39,13 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		boolean placed = false;
 		for (BlockPos pos : nearest(context.m_159777_(), config.tries())) {
-			if (level.m_46859_(pos)) {
-				level.m_7731_(pos, provider.getState(context.m_159776_(), pos), 2);
-				placed = true;
-			}
+			if (!patch.placement().stream().allMatch(step -> !(step instanceof BlockPredicateFilter filter) || filter.predicate().test(level, pos)))
+				continue;
+			BlockState state = provider.getState(context.m_159776_(), pos);
+			if (patchConfig instanceof SimpleBlockConfiguration && !state.m_60710_(level, pos))
+				continue;
+			level.m_7731_(pos, state, 2);
+			placed = true;
 		}
 		return placed;
 	}
