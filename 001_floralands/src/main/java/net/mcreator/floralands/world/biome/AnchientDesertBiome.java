@@ -73,10 +73,9 @@ public class AnchientDesertBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("floralands:patch_sugar_cane_anchient_desert", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Reuses the same vegetation feature as the sugar cane entry above, only with a rarer
-		// chance.
+		// The cactus patch, tried with a rarer chance than the sugar cane entry above.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("floralands:patch_cactus_anchient_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("floralands:patch_cactus_anchient_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(9), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The sand disk has a radius from 2 to 6, a half height of 2, and replaces only the two
 		// listed target blocks.

@@ -25,11 +25,9 @@ public class MythicalDesertBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066177).m_48034_(-10066177).m_48037_(-10066177).m_48040_(-10066177)
 				.m_48043_(-16724890).m_48045_(-16724890).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// The feature is VegetationFeatures.f_195191_, which is the same one used for the Mystical
-		// Forest's sugar cane patch despite the cactus id. A rarity of 6 means about one chunk in
-		// six gets a patch.
+		// The cactus patch. A rarity of 6 means about one chunk in six gets a patch.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("floralands:patch_cactus_mystical_desert",
-				VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(6), InSquarePlacement.m_191715_(),
+				VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(6), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);

@@ -14,6 +14,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195176_ = plain();
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195177_ = plain();
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = plain();
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195190_ = plain();
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195191_ = plain();
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195192_ = plain();
 
