@@ -5,12 +5,10 @@ import net.mcreator.floralands.init.FloralandsModFluids;
 import net.mcreator.floralands.init.FloralandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -30,7 +28,7 @@ public abstract class RiftedWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(FloralandsModFluids.RIFTED_WATER,
 			FloralandsModFluids.FLOWING_RIFTED_WATER,
 			FluidAttributes.builder(new ResourceLocation("floralands:blocks/wawa1"), new ResourceLocation("floralands:blocks/wawa2")).rarity(Rarity.EPIC)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(100f)
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(100f)
 							.canMultiply().tickRate(1).bucket(FloralandsModItems.RIFTED_WATER_BUCKET).block(() -> (LiquidBlock) FloralandsModBlocks.RIFTED_WATER.get());
 
 	private RiftedWaterFluid() {
@@ -60,7 +58,7 @@ public abstract class RiftedWaterFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// The flowing form adds the level property here, so its level is kept in its block
 			// state.
-			builder.m_61104_(new Property[]{f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {

@@ -3,7 +3,6 @@ package net.mcreator.floralands.recipes.brewing;
 import net.mcreator.floralands.init.FloralandsModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,7 +36,7 @@ public class DarkBrewingRecipe implements IBrewingRecipe {
         // that no longer match.
         if(isInput(input) && isIngredient(ingredient)) {
             // The result is a plain stack of one, dropping any NBT the input carried.
-            return new ItemStack((ItemLike) FloralandsModItems.THE_VOID.get());
+            return new ItemStack(FloralandsModItems.THE_VOID.get());
         }
         // The empty stack tells the brewing system this pair makes no result.
         return ItemStack.f_41583_;

@@ -48,7 +48,7 @@ public class AnchientDesertBiome {
 		// for example -26317 is 0xFFFF9933.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
 				.m_48019_(-29632).m_48034_(-26317).m_48037_(-26317).m_48040_(-29632).m_48043_(10387789)
-				.m_48045_(9470285).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, (float) 0.03F)).m_48018_();
+				.m_48045_(9470285).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.03F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trees are placed once per chunk, only where the water depth is 0 and only where the
 		// sapling block given could survive at that spot.
@@ -57,7 +57,7 @@ public class AnchientDesertBiome {
 						FeatureUtils.m_206488_("floralands:tree_anchient_desert", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(FloralandsModBlocks.ANCIENT_WOOD_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(FloralandsModBlocks.ANCIENT_WOOD_LEAVES.get().m_49966_()),
-										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_((int) (0)), 3),
+										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)))
 										.m_68249_(ImmutableList.of(AnchientDesertLeaveDecorator.INSTANCE, AnchientDesertTrunkDecorator.INSTANCE, AnchientDesertFruitDecorator.INSTANCE))
 										.m_68251_()),
@@ -82,14 +82,14 @@ public class AnchientDesertBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("floralands:disk_sand_anchient_desert",
 						FeatureUtils.m_206488_("floralands:disk_sand_anchient_desert", Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 6), 2,
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
 										List.of(Blocks.f_49993_.m_49966_(), FloralandsModBlocks.ANCHIENT_STONE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// The gravel disk matches the sand disk except that its radius tops out at 5.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("floralands:disk_gravel_anchient_desert",
 						FeatureUtils.m_206488_("floralands:disk_gravel_anchient_desert", Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 5), 2,
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
 										List.of(Blocks.f_49993_.m_49966_(), FloralandsModBlocks.ANCHIENT_STONE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// The vanilla default feature sets are added after the custom entries, so inside the same

@@ -54,7 +54,7 @@ public class AncientForestBiome {
 				.m_48019_(-29632).m_48034_(-26317).m_48037_(-26317).m_48040_(-29632).m_48043_(-3368704)
 				.m_48045_(-3368704).m_48023_(new SoundEvent(new ResourceLocation("ambient.nether_wastes.loop")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.nether_wastes.mood")), 6000, 8, 2.0)).m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, (float) 0.03F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.03F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Each ResourceLocation is turned back into a string only to check the id's format. The
 		// registries are given the plain string name.
@@ -63,7 +63,7 @@ public class AncientForestBiome {
 						FeatureUtils.m_206488_(new ResourceLocation("floralands:tree_ancient_forest").toString(), Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(FloralandsModBlocks.ANCIENT_WOOD_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(FloralandsModBlocks.ANCIENT_WOOD_LEAVES.get().m_49966_()),
-										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_((int) (0)), 3),
+										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)))
 										.m_68249_(ImmutableList.of(AncientForestLeaveDecorator.INSTANCE, AncientForestTrunkDecorator.INSTANCE, AncientForestFruitDecorator.INSTANCE))
 										.m_68251_()),
@@ -78,13 +78,13 @@ public class AncientForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(new ResourceLocation("floralands:disk_sand_ancient_forest").toString(),
 						FeatureUtils.m_206488_(new ResourceLocation("floralands:disk_sand_ancient_forest").toString(), Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 6), 2,
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
 										List.of(Blocks.f_50440_.m_49966_(), FloralandsModBlocks.ANCHIENT_SOIL.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(new ResourceLocation("floralands:disk_gravel_ancient_forest").toString(),
 						FeatureUtils.m_206488_(new ResourceLocation("floralands:disk_gravel_ancient_forest").toString(), Feature.f_65781_,
-								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 5), 2,
+								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
 										List.of(Blocks.f_50440_.m_49966_(), FloralandsModBlocks.ANCHIENT_SOIL.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// This default set comes first, ahead of the same seven the desert uses, and a further one

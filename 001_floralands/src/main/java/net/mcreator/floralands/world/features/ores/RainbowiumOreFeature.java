@@ -54,7 +54,7 @@ public class RainbowiumOreFeature extends OreFeature {
 		// default state, with a vein size of 8.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:rainbowium_ore",
 				FEATURE,
-				new OreConfiguration(RainbowiumOreFeatureRuleTest.INSTANCE, ((Block) FloralandsModBlocks.RAINBOWIUM_ORE.get()).m_49966_(), 8));
+				new OreConfiguration(RainbowiumOreFeatureRuleTest.INSTANCE, FloralandsModBlocks.RAINBOWIUM_ORE.get().m_49966_(), 8));
 		// The placed feature tries one vein per chunk, spread across the chunk square, between
 		// heights 0 and 45 inclusive. It is then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:rainbowium_ore", CONFIGURED_FEATURE,
@@ -117,7 +117,7 @@ public class RainbowiumOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) FloralandsModBlocks.MYSTIC_STONE.get());
+				base_blocks = List.of(FloralandsModBlocks.MYSTIC_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -51,7 +51,7 @@ public class RiftGemOreFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new RiftGemOreFeature();
         // The vein size is 3, so each vein places at most a handful of ore blocks.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:rift_gem_ore", FEATURE, new OreConfiguration(RiftGemOreFeatureRuleTest.INSTANCE, ((Block)FloralandsModBlocks.RIFT_GEM_ORE.get()).m_49966_(), 3));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:rift_gem_ore", FEATURE, new OreConfiguration(RiftGemOreFeatureRuleTest.INSTANCE, FloralandsModBlocks.RIFT_GEM_ORE.get().m_49966_(), 3));
         // Five veins are attempted per chunk, spread across the chunk square, between heights 1
         // and 60 inclusive. Each attempt is filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("floralands:rift_gem_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),InSquarePlacement.m_191715_(),HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1),VerticalAnchor.m_158922_(60)),BiomeFilter.m_191561_()));

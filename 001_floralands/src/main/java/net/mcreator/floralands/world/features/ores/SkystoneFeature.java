@@ -50,7 +50,7 @@ public class SkystoneFeature extends OreFeature {
 		FEATURE = new SkystoneFeature();
 		// The vein size is 20, the largest of these ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:skystone", FEATURE,
-				new OreConfiguration(SkystoneFeatureRuleTest.INSTANCE, ((Block) FloralandsModBlocks.SKYSTONE.get()).m_49966_(), 20));
+				new OreConfiguration(SkystoneFeatureRuleTest.INSTANCE, FloralandsModBlocks.SKYSTONE.get().m_49966_(), 20));
 		// Fourteen vein attempts are made per chunk between heights 30 and 100 inclusive. This is
 		// far denser than the other Mystic ores, which each make one attempt.
 		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:skystone", CONFIGURED_FEATURE,
@@ -108,7 +108,7 @@ public class SkystoneFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) FloralandsModBlocks.MYSTIC_STONE.get());
+				base_blocks = List.of(FloralandsModBlocks.MYSTIC_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

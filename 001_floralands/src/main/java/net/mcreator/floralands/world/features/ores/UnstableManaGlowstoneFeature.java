@@ -52,7 +52,7 @@ public class UnstableManaGlowstoneFeature extends OreFeature {
 		FEATURE = new UnstableManaGlowstoneFeature();
 		// The vein size is 10.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:unstable_mana_glowstone", FEATURE,
-				new OreConfiguration(UnstableManaGlowstoneFeatureRuleTest.INSTANCE, ((Block) FloralandsModBlocks.UNSTABLE_MANA_GLOWSTONE.get()).m_49966_(), 10));
+				new OreConfiguration(UnstableManaGlowstoneFeatureRuleTest.INSTANCE, FloralandsModBlocks.UNSTABLE_MANA_GLOWSTONE.get().m_49966_(), 10));
 		// One vein attempt is made per chunk, at heights 0 to 64 inclusive, after the biome
 		// filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:unstable_mana_glowstone", CONFIGURED_FEATURE,
@@ -110,7 +110,7 @@ public class UnstableManaGlowstoneFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) FloralandsModBlocks.MYSTIC_STONE.get());
+				base_blocks = List.of(FloralandsModBlocks.MYSTIC_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
