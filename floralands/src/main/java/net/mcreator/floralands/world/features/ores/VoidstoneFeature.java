@@ -52,7 +52,7 @@ public class VoidstoneFeature extends OreFeature {
 		// Registers the configured ore under "floralands:voidstone" with vein size 20; it may only
 		// replace blocks accepted by VoidstoneFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:voidstone", FEATURE,
-				new OreConfiguration(VoidstoneFeatureRuleTest.INSTANCE, (FloralandsModBlocks.VOIDSTONE.get()).m_49966_(), 20));
+				new OreConfiguration(VoidstoneFeatureRuleTest.INSTANCE, FloralandsModBlocks.VOIDSTONE.get().m_49966_(), 20));
 		// Placement runs 14 attempts per chunk, spread across the chunk square, at heights 0 to
 		// 30, filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:voidstone", CONFIGURED_FEATURE,

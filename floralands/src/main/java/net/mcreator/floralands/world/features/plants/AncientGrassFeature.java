@@ -43,7 +43,7 @@ public class AncientGrassFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:ancient_grass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_((FloralandsModBlocks.ANCIENT_GRASS.get()).m_49966_())),
+								BlockStateProvider.m_191384_(FloralandsModBlocks.ANCIENT_GRASS.get().m_49966_())),
 						List.of(), 64));
 		// 12 patches per chunk, spread across the chunk square, at the height given by
 		// PlacementUtils.f_195354_, then filtered by biome.

@@ -41,7 +41,7 @@ public class BazingRoseFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:bazing_rose", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_((FloralandsModBlocks.BAZING_ROSE.get()).m_49966_())),
+								BlockStateProvider.m_191384_(FloralandsModBlocks.BAZING_ROSE.get().m_49966_())),
 						List.of(), 64));
 		// RarityFilter 32 keeps about one chunk in 32; a chunk that passes gets 5 patches, spread
 		// across the chunk square, at height f_195356_, then a biome filter.

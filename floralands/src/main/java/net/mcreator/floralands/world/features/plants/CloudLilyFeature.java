@@ -38,7 +38,7 @@ public class CloudLilyFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:cloud_lily", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_((FloralandsModBlocks.CLOUD_LILY.get()).m_49966_())),
+								BlockStateProvider.m_191384_(FloralandsModBlocks.CLOUD_LILY.get().m_49966_())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:cloud_lily", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

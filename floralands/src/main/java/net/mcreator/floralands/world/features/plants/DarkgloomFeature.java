@@ -44,7 +44,7 @@ public class DarkgloomFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:darkgloom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_((FloralandsModBlocks.DARKGLOOM.get()).m_49966_())),
+								BlockStateProvider.m_191384_(FloralandsModBlocks.DARKGLOOM.get().m_49966_())),
 						List.of(), 64));
 		// About one chunk in 32 passes RarityFilter 32; that chunk gets 5 patches at height
 		// f_195356_, each checked against the biome.

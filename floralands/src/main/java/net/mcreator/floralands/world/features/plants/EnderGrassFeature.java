@@ -41,7 +41,7 @@ public class EnderGrassFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:ender_grass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_((FloralandsModBlocks.ENDER_GRASS.get()).m_49966_())),
+								BlockStateProvider.m_191384_(FloralandsModBlocks.ENDER_GRASS.get().m_49966_())),
 						List.of(), 64));
 		// No rarity filter, so every chunk that passes the biome filter gets 5 patches at height
 		// f_195354_.

@@ -38,7 +38,7 @@ public class MimicPoppyFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:mimic_poppy", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_((FloralandsModBlocks.MIMIC_POPPY.get()).m_49966_())),
+								BlockStateProvider.m_191384_(FloralandsModBlocks.MIMIC_POPPY.get().m_49966_())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:mimic_poppy", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

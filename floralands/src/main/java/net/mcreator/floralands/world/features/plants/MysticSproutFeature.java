@@ -47,10 +47,10 @@ public class MysticSproutFeature extends RandomPatchFeature {
 						PlacementUtils.m_206498_(Feature.f_190875_,
 								BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
 										BlockStateProvider.m_191384_(
-												(FloralandsModBlocks.MYSTIC_SPROUT.get()).m_49966_())),
+												FloralandsModBlocks.MYSTIC_SPROUT.get().m_49966_())),
 								BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 										BlockPredicate.m_190399_(
-												(FloralandsModBlocks.MYSTIC_SPROUT.get()).m_49966_(), BlockPos.f_121853_)))));
+												FloralandsModBlocks.MYSTIC_SPROUT.get().m_49966_(), BlockPos.f_121853_)))));
 		// About one chunk in 32 passes the rarity filter; it gets 5 patches at height f_195354_,
 		// then a biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:mystic_sprout", CONFIGURED_FEATURE,

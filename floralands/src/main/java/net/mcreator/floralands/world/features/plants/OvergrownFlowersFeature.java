@@ -37,7 +37,7 @@ public class OvergrownFlowersFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("floralands:overgrown_flowers", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_((FloralandsModBlocks.OVERGROWN_FLOWERS.get()).m_49966_())),
+								BlockStateProvider.m_191384_(FloralandsModBlocks.OVERGROWN_FLOWERS.get().m_49966_())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("floralands:overgrown_flowers", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
